@@ -28,4 +28,9 @@ public class BuilderFactory
     return new TextBuilder();
   }
 
+  public final TextBuilder createTextBuilder( Text o )
+  {
+    return new TextBuilder( o );
+  }
+
 }
